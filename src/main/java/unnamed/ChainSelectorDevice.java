@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+
+/**
+ * Chain-slot widget whose button makes its chain the selector's active index, and whose highlight
+ * shows whether the chain is the active or the transient one.
+ */
+public class ChainSelectorDevice extends DeviceBase {
+    private final Listener deviceListener = event -> updateHoverState();
+    private final Listener chainListener = new ChainIndexClickListener(this);
+    private final Listener stateListener = event -> updateHoverState();
+    private ButtonWidget hoverLayer;
+
+    ChainSelectorModel device;
+
+    /**
+     * Setup order is init, then onSetup. The consistency check runs only when assertions are
+     * enabled.
+     */
+    public static ChainSelectorDevice create(final ChainSlot hawk) {
+        final ChainSelectorDevice p = new ChainSelectorDevice();
+        p.init(hawk);
+        p.onSetup();
+        assert Invariants.isTrue(p.isConsistent());
+        return p;
+    }
+
+    protected ChainSelectorDevice() {
+    }
+
+    protected final void init(final ChainSlot hawk) {
+        // The slot's owner must be a ChainSelectorModel; any other owner throws ClassCastException
+        // here.
+        this.device = (ChainSelectorModel) hawk.getOwner();
+        final ChainIndexSelection modSlots = this.device.getSelection();
+        super.initialize(hawk);
+        this.setupState();
+        // The same listener watches both indices, so onRelease must remove it from both.
+        modSlots.addActiveIndexListener(this.deviceListener);
+        modSlots.addTransientIndexListener(this.deviceListener);
+        modSlots.addStateListener(this.stateListener);
+        final ButtonWidget hoverLayer = this.hoverLayer = ButtonWidget.create();
+        hoverLayer.setHorizontalSizing(SizeMode.FILL);
+        hoverLayer.setVerticalSizing(SizeMode.FILL);
+        hoverLayer.setStyleName("Borderless Hover");
+        hoverLayer.setTooltip("Set as active layer");
+        final ResourceSet resources = context.getResources();
+        hoverLayer.setIcon(hoverLayer.getDefaultState(), new StateIcon(resources.getImages(), "device_sleeping.svg", "device_processing.svg"));
+        // Called only after hoverLayer is assigned, because the update dereferences it.
+        this.updateHoverState();
+        hoverLayer.addClickListener(this.chainListener);
+        this.content.add(Padding.wrap(hoverLayer, 3, 0, 3, 3), 1);
+    }
+
+    @Override
+    protected boolean isAvailable() {
+        return false;
+    }
+
+    // Highlights the button when this chain is the active or the transient one and picks the matching color.
+    private void updateHoverState() {
+        assert Checks.isTrue(!this.isDisposed());
+        final int chainInx = this.device.indexOf(super.context);
+        final int activeInx = this.device.getSelection().getActiveIndex();
+        final int transInx = this.device.getSelection().getTransientIndex();
+        final boolean activeMatch = activeInx == chainInx;
+        final boolean transientMatch = transInx == chainInx;
+        final boolean isDefault = activeMatch & transientMatch;
+        this.hoverLayer.setHighlighted(activeMatch | transientMatch);
+        // When both indices match this chain, the active color wins over the transient one.
+        if (activeMatch || isDefault) {
+            this.hoverLayer.setColor((Color) this.getColorScheme().getActiveColor());
+        }
+        else if (transientMatch) {
+            this.hoverLayer.setColor((Color) this.getColorScheme().getTransientColor());
+        }
+        else {
+            this.hoverLayer.setColor((Color) this.getColorScheme().getInactiveColor());
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        super.onRelease();
+        // Removes exactly the listeners registered in init.
+        this.hoverLayer.removeClickListener(this.chainListener);
+        final ChainIndexSelection modSlots = this.device.getSelection();
+        modSlots.removeActiveIndexListener(this.deviceListener);
+        modSlots.removeTransientIndexListener(this.deviceListener);
+        modSlots.removeStateListener(this.stateListener);
+
+    }
+
+    @Override
+    public void validate() throws InvariantFailedException {
+        super.validate();
+        assert Checks.isTrue(this.checkState());
+    }
+
+    /**
+     * Mirrors the highlight rule in updateHoverState and must change with it. It always returns
+     * true so it can sit in an assert; failures come from the inner asserts.
+     */
+    private boolean checkState() {
+        final int chainInx = this.device.indexOf(super.context);
+        final int activeInx = this.device.getSelection().getActiveIndex();
+        final int transInx = this.device.getSelection().getTransientIndex();
+        final boolean activeMatch = activeInx == chainInx;
+        final boolean transientMatch = transInx == chainInx;
+        assert Checks.isTrue(activeMatch | transientMatch ? this.hoverLayer.isHighlighted() : true);
+        assert Checks.isTrue(!activeMatch & !transientMatch ? !this.hoverLayer.isHighlighted() : true);
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseItem.
+ */
+public interface SelectableItem extends BaseItem {
+
+}
