@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What provides an object's context: a registry or a descriptor.
+ */
+public interface ContextProvider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Assert helper: each check returns the condition it is given, so that the assert holds exactly
+ * when the condition does.
+ */
+final class Invariants {
+    private Invariants() {
+    }
+
+    static boolean isTrue(final boolean condition) {
+        return condition;
+    }
+}

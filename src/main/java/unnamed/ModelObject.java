@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object of the model: model peers and devices.
+ */
+public abstract class ModelObject {
+}
