@@ -238,7 +238,7 @@ public class FloatCommonAtoms extends ModuleBase
         addDependency(getLibrary().findModule("float_core"));
         addDependency(getLibrary().findModule("nitro"));
 
-        // First pass: PJX on every atom from jsU through TCw, in constructor order. Every atom
+        // First pass: PJX on every atom from jsU through ciw, in constructor order. Every atom
         // finishes PJX before any atom starts XAy. Folding the three passes into one loop per atom
         // would change that ordering.
         jsU.IOr.PJX();
@@ -405,6 +405,21 @@ public class FloatCommonAtoms extends ModuleBase
         YLl.IOr.PJX();
         LjW.IOr.PJX();
         TCw.IOr.PJX();
+        ZHR.IOr.PJX();
+        oIE.IOr.PJX();
+        sbZ.IOr.PJX();
+        CTs.IOr.PJX();
+        N2h.IOr.PJX();
+        BQp.IOr.PJX();
+        eFK.IOr.PJX();
+        KvN.IOr.PJX();
+        Gxe.IOr.PJX();
+        dGI.IOr.PJX();
+        QXQ.IOr.PJX();
+        yXV.IOr.PJX();
+        OyA.IOr.PJX();
+        kdY.IOr.PJX();
+        ciw.IOr.PJX();
         // Second pass: XAy over the same atoms in the same order. It starts only after the whole
         // PJX pass has run.
         jsU.IOr.XAy();
@@ -571,6 +586,21 @@ public class FloatCommonAtoms extends ModuleBase
         YLl.IOr.XAy();
         LjW.IOr.XAy();
         TCw.IOr.XAy();
+        ZHR.IOr.XAy();
+        oIE.IOr.XAy();
+        sbZ.IOr.XAy();
+        CTs.IOr.XAy();
+        N2h.IOr.XAy();
+        BQp.IOr.XAy();
+        eFK.IOr.XAy();
+        KvN.IOr.XAy();
+        Gxe.IOr.XAy();
+        dGI.IOr.XAy();
+        QXQ.IOr.XAy();
+        yXV.IOr.XAy();
+        OyA.IOr.XAy();
+        kdY.IOr.XAy();
+        ciw.IOr.XAy();
 
         // Third pass: dTz over the same atoms in the same order, after every atom has had XAy. An
         // atom added to one pass but not the others would be set up only partly.
@@ -738,5 +768,20 @@ public class FloatCommonAtoms extends ModuleBase
         YLl.IOr.dTz();
         LjW.IOr.dTz();
         TCw.IOr.dTz();
+        ZHR.IOr.dTz();
+        oIE.IOr.dTz();
+        sbZ.IOr.dTz();
+        CTs.IOr.dTz();
+        N2h.IOr.dTz();
+        BQp.IOr.dTz();
+        eFK.IOr.dTz();
+        KvN.IOr.dTz();
+        Gxe.IOr.dTz();
+        dGI.IOr.dTz();
+        QXQ.IOr.dTz();
+        yXV.IOr.dTz();
+        OyA.IOr.dTz();
+        kdY.IOr.dTz();
+        ciw.IOr.dTz();
     }
 }

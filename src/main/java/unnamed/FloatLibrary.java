@@ -385,6 +385,8 @@ public class FloatLibrary extends Library {
         dMo.IOr.prepare();
         HUR.IOr.prepare();
         XFs.IOr.prepare();
+        p3O.IOr.prepare();
+        Dj.IOr.prepare();
         // Moving a link call above this point would run it before the modules listed after it have
         // been prepared.
         vjn.QOV.link();
@@ -545,6 +547,8 @@ public class FloatLibrary extends Library {
         dMo.IOr.link();
         HUR.IOr.link();
         XFs.IOr.link();
+        p3O.IOr.link();
+        Dj.IOr.link();
         // A finish call placed among the link calls above would run while the modules after it are
         // still unlinked.
         vjn.QOV.finish();
@@ -705,5 +709,7 @@ public class FloatLibrary extends Library {
         dMo.IOr.finish();
         HUR.IOr.finish();
         XFs.IOr.finish();
+        p3O.IOr.finish();
+        Dj.IOr.finish();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of a float_common_atoms atom. */
+public final class kdY {
+    public static final Atom IOr = new Atom();
+}
