@@ -106,6 +106,7 @@ public abstract class AbstractDocumentBinder extends DocumentObject implements B
         viewStore = createViewStore();
         toolStore = createToolStore();
         clipStore = createClipStore();
+        presetStore = createPresetStore();
         markerStore = createMarkerStore();
         sceneStore = createSceneStore();
         channelStore = createChannelStore();
@@ -166,6 +167,7 @@ public abstract class AbstractDocumentBinder extends DocumentObject implements B
         viewStore.bind(registry().viewStoreKey(), this);
         toolStore.bind(registry().toolStoreKey(), this);
         clipStore.bind(registry().clipStoreKey(), this);
+        presetStore.bind(registry().presetStoreKey(), this);
         markerStore.bind(registry().markerStoreKey(), this);
         sceneStore.bind(registry().sceneStoreKey(), this);
         channelStore.bind(registry().channelStoreKey(), this);
@@ -239,6 +241,8 @@ public abstract class AbstractDocumentBinder extends DocumentObject implements B
     protected abstract ToolStore createToolStore();
 
     protected abstract ClipStore createClipStore();
+
+    protected abstract PresetStore createPresetStore();
 
     protected abstract CollectionStore createMarkerStore();
 
@@ -374,6 +378,10 @@ public abstract class AbstractDocumentBinder extends DocumentObject implements B
         if (clipStore == null) {
             clipStore = createClipStore();
             clipStore.bind(registry().clipStoreKey(), this);
+        }
+        if (presetStore == null) {
+            presetStore = createPresetStore();
+            presetStore.bind(registry().presetStoreKey(), this);
         }
         if (markerStore == null) {
             markerStore = createMarkerStore();

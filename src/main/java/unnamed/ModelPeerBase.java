@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
 
 /**
  * Every kind getter returns ModelNodeKind.INSTANCE, and every copy method, including clone,

@@ -1,0 +1,7 @@
+package com.drarovan.flt.device;
+
+/**
+ * The configuration of a device.
+ */
+public interface DeviceConfig {
+}

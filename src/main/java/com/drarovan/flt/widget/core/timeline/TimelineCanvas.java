@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * A timeline that clip renderers draw on.
+ */
+public interface TimelineCanvas extends TimelineModel {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Expression tree node with its own ExpressionVisitor overload. */
+public abstract class TypeNameExpression extends ExpressionNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback that a list or menu calls back.
+ */
+public interface BaseCallback {
+}

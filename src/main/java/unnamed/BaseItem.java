@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of a list or a selection.
+ */
+public interface BaseItem {
+}

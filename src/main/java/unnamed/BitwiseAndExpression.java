@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node with its own ExpressionVisitor overload. */
+public abstract class BitwiseAndExpression extends com.drarovan.ramona.expression.ExpressionNode {
+}

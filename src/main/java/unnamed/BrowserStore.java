@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's browser store.
+ */
+public class BrowserStore extends Store {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of a ChangeEvent.
+ */
+@FunctionalInterface
+public interface ChangeListener extends Listener {
+}

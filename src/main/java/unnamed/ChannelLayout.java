@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The channels that an effect's ports carry.
+ */
+public enum ChannelLayout {
+    STEREO
+}

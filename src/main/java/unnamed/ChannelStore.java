@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's channel store.
+ */
+public class ChannelStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's chord store.
+ */
+public class ChordStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a button tells its click listeners of when it is clicked.
+ */
+public class ClickEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip of a timeline track.
+ */
+public interface Clip {
+}

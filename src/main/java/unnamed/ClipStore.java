@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's clip store.
+ */
+public class ClipStore extends Store {
+}

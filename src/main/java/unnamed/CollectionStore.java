@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's collection store.
+ */
+public class CollectionStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's colour store.
+ */
+public class ColourStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host that copies a component.
+ */
+public interface ComponentHost {
+}

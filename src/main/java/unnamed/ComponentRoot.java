@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that a component belongs to.
+ */
+public interface ComponentRoot {
+}

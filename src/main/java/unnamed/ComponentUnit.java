@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unit of a component.
+ */
+public interface ComponentUnit {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's controller store.
+ */
+public class ControllerStore extends Store {
+}

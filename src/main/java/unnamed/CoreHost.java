@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host that copies a core object.
+ */
+public interface CoreHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's cursor store.
+ */
+public class CursorStore extends Store {
+}

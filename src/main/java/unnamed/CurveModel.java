@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The curve model that an editor shows.
+ */
+public interface CurveModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part of a curve that a curvature edit applies to.
+ */
+public interface CurveSelection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a data object: it makes its copies.
+ */
+public interface DataKind {
+}

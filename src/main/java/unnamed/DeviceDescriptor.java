@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a kind of device.
+ */
+public interface DeviceDescriptor extends ComponentDescriptor {
+}

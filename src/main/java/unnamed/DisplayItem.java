@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item with a label to display.
+ */
+public interface DisplayItem {
+    Label getDisplayLabel();
+}

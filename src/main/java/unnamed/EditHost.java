@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The editor that hands its edits to a curve handler.
+ */
+public interface EditHost {
+}

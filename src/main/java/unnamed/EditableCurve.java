@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A curve that an editor can edit.
+ */
+public interface EditableCurve {
+}

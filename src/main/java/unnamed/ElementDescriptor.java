@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a kind of chain element.
+ */
+public interface ElementDescriptor extends NodeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that an element belongs to.
+ */
+public interface ElementRoot {
+}

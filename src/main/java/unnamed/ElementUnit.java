@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unit of an element.
+ */
+public interface ElementUnit {
+}

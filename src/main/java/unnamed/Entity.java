@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a node is copied as: an entity of the graph.
+ */
+public interface Entity {
+}

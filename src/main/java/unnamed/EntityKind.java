@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of an entity: it makes its copies.
+ */
+public interface EntityKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that an entity belongs to.
+ */
+public interface EntityRoot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's entry store.
+ */
+public class EntryStore extends Store {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What owns an enum value and resolves its theme.
+ */
+public interface EnumOwner {
+    NamedItem resolveTheme();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's export store.
+ */
+public class ExportStore extends Store {
+}

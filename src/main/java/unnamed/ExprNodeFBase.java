@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+
+/**
+ * Base of ExprNodeF: keeps the two operands it is given.
+ */
+public abstract class ExprNodeFBase extends ExpressionNode {
+    final ExpressionNode op1;
+    final Operand op2;
+
+    protected ExprNodeFBase(final ExpressionNode op1, final Operand op2) {
+        this.op1 = op1;
+        this.op2 = op2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's file store.
+ */
+public class FileStore extends Store {
+}

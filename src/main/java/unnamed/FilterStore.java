@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's filter store.
+ */
+public class FilterStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's grid store.
+ */
+public class GridStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's group store.
+ */
+public class GroupStore extends Store {
+}

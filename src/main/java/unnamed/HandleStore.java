@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's handle store.
+ */
+public class HandleStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's history store.
+ */
+public class HistoryStore extends Store {
+}

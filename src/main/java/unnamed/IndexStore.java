@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's index store.
+ */
+public class IndexStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's input store.
+ */
+public class InputStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that an item belongs to.
+ */
+public interface ItemRoot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A label shown for an object.
+ */
+public interface Label {
+    String getText();
+}

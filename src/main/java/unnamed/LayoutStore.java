@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's layout store.
+ */
+public class LayoutStore extends Store {
+}

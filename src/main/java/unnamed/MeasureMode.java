@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a value scale measures a value.
+ */
+public enum MeasureMode {
+    MEASURE
+}

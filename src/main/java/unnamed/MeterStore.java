@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's meter store.
+ */
+public class MeterStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's mixer store.
+ */
+public class MixerStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that a model belongs to.
+ */
+public interface ModelRoot {
+}

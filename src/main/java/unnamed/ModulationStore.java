@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's modulation store.
+ */
+public class ModulationStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of a bridge node, under each name of the root lattice.
+ */
+public class NodeRoot implements Root, ElementRoot, ComponentRoot, ModelRoot, ItemRoot, EntityRoot {
+}

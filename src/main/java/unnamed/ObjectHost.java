@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host that copies an object.
+ */
+public interface ObjectHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a model object: it makes its copies.
+ */
+public interface ObjectKind {
+}

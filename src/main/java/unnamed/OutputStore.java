@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's output store.
+ */
+public class OutputStore extends Store {
+}

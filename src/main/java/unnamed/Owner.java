@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a label provider.
+ */
+public interface Owner {
+}

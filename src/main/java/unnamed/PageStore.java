@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's page store.
+ */
+public class PageStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a parameter is bound to.
+ */
+public interface ParameterTarget {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of an automation point.
+ */
+enum PointType {
+    ARRANGER_CLIP_FADE
+}

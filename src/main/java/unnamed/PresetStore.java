@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's preset store.
+ */
+public class PresetStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's primary store.
+ */
+public class PrimaryStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's project store.
+ */
+public class ProjectStore extends Store {
+}

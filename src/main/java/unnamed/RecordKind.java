@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a record: it makes its copies.
+ */
+public interface RecordKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of one drawing pass of the timeline.
+ */
+public interface RenderContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's resolver store.
+ */
+public class ResolverStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that a node belongs to.
+ */
+public interface Root {
+}

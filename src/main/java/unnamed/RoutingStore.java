@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's routing store.
+ */
+public class RoutingStore extends Store {
+}

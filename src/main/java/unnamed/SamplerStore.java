@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's sampler store.
+ */
+public class SamplerStore extends Store {
+}

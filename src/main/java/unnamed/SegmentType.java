@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a clip segment.
+ */
+public enum SegmentType {
+    RAW
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's send store.
+ */
+public class SendStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's sequence store.
+ */
+public class SequenceStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's session store.
+ */
+public class SessionStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shape that a node creates.
+ */
+public interface Shape {
+}

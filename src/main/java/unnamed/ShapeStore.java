@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's shape store.
+ */
+public class ShapeStore extends Store {
+}

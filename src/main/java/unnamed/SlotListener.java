@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the slots of a chain.
+ */
+public interface SlotListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's source store.
+ */
+public class SourceStore extends Store {
+}

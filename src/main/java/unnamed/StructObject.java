@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a model peer is copied as: a struct.
+ */
+public interface StructObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's text store.
+ */
+public class TextStore extends Store {
+}

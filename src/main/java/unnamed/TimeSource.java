@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where time data of a timed source comes from.
+ */
+public interface TimeSource {
+}

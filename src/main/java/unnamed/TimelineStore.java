@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's timeline store.
+ */
+public class TimelineStore extends Store {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's tool store.
+ */
+public class ToolStore extends Store {
+}

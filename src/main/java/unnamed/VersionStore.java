@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's version store.
+ */
+public class VersionStore extends Store {
+}

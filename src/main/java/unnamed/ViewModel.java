@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model that a device view shows.
+ */
+public interface ViewModel {
+}

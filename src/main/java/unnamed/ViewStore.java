@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A document's view store.
+ */
+public class ViewStore extends Store {
+}
