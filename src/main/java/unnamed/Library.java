@@ -40,4 +40,8 @@ public class Library {
     public LibraryRegistry getRegistry() {
         return registry;
     }
+
+    public List<ModuleBase> getModules() {
+        return modules;
+    }
 }
