@@ -17,19 +17,13 @@ import unnamed.Paint;
  */
 public class GraphicsContext {
 
-    private final BufferedImage image;
     private final Graphics2D graphics;
     private Path2D.Double path = new Path2D.Double();
     private double lineWidth = 1.0;
 
     public GraphicsContext(final BufferedImage image) {
-        this.image = image;
         this.graphics = image.createGraphics();
         graphics.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
-    }
-
-    public BufferedImage getImage() {
-        return image;
     }
 
     public void moveTo(final double x, final double y) {
