@@ -23,5 +23,6 @@ public class CurvatureAction {
 
     public void setCurvature(final double curvature) {
         this.curvature = curvature;
+        selection.setCurvature(events, curvature);
     }
 }

@@ -179,28 +179,28 @@ class CurveEnvelopeEditorTest {
         final CurveEnvelopeEditor e = editor(true);
         final List<Ev> three = List.of(new Ev(0, 1), new Ev(0, 2), new Ev(0, 3));
         final List<TransactionContext> steps = UndoSupport.of(this.doc).getSteps();
+        final Rec part = new Rec();
         this.doc.setSelection("held");
-        e.openCurvatureDialog(three, null, 0.5, false);
+        e.openCurvatureDialog(three, part.as(CurveSelection.class), 0.5, false);
         assertNull(this.doc.getSelection());
-        final CurvatureAction first = action(e);
-        assertEquals(0.5, first.curvature);
         e.applyCurvature(0.8);
-        assertEquals(0.8, first.curvature);
         e.cancelCurvatureDialog();
-        assertEquals(0.0, first.curvature);
+        assertArrayEquals(new Object[] {three, 0.8}, part.of("setCurvature").get(0));
+        assertArrayEquals(new Object[] {three, 0.0}, part.of("setCurvature").get(1));
         assertEquals("Adjust Curvature of 3 Events", steps.get(0).getName());
         assertEquals(List.copyOf(steps.get(0).getAffectedObjects()), three);
 
-        e.openCurvatureDialog(three.subList(0, 1), null, 0.1, true);
-        final CurvatureAction second = action(e);
+        e.openCurvatureDialog(three.subList(0, 1), part.as(CurveSelection.class), 0.1, true);
         e.applyCurvature(0.3);
         e.closeCurvatureDialog();
-        assertEquals(0.3, second.curvature);
+        e.applyCurvature(0.6);
+        assertArrayEquals(new Object[] {three.subList(0, 1), 0.3}, part.of("setCurvature").get(2));
+        assertEquals(3, part.of("setCurvature").size());
         assertEquals("Adjust Curvature of 1 Event", steps.get(1).getName());
         assertNull(action(e));
 
         UndoSupport.of(this.doc).begin("other", step -> { });
-        e.openCurvatureDialog(three, null, 0.5, false);
+        e.openCurvatureDialog(three, part.as(CurveSelection.class), 0.5, false);
         assertNull(action(e));
         e.cancelCurvatureDialog();
         assertEquals(2, steps.size());

@@ -71,7 +71,8 @@ class IconListMenuTest {
     void copyAndPaste() {
         final IconList source = list("a", "b");
         final IconList target = list("c");
-        final ContentWidget clip = (ContentWidget) child(IconListMenu.create(source).body, 1);
+        final IconListMenu menu = IconListMenu.create(source);
+        final ContentWidget clip = (ContentWidget) child(menu.body, 1);
         final ContentWidget targetClip = (ContentWidget) child(IconListMenu.create(target).body, 1);
 
         Application.get().copyToClipboard(null);
@@ -79,6 +80,10 @@ class IconListMenuTest {
         assertEquals("c1c.svg", names(target));
 
         ((ActionButton) clip.children.get(0)).click();
+        ((ActionButton) child(menu.body, 0)).click();
+        final ListWidget rows = (ListWidget) child(child(PopupPanel.obtain().content, 0), 0);
+        ((ActionButton) child(rows.getRows().get(0), 4)).click();
+        assertEquals("b1b.svg", names(source));
         ((ActionButton) clip.children.get(1)).click();
         assertEquals("a2a.svg b1b.svg", names(source));
         ((ActionButton) targetClip.children.get(1)).click();

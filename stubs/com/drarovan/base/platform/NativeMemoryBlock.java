@@ -10,8 +10,4 @@ public class NativeMemoryBlock {
     public NativeMemoryBlock(final int size) {
         this.bytes = new byte[size];
     }
-
-    public byte[] getBytes() {
-        return bytes;
-    }
 }

@@ -1,5 +1,7 @@
 package com.drarovan.flt.app;
 
+import unnamed.IconList;
+
 /**
  * The running application: its clipboard and display settings.
  */
@@ -21,7 +23,17 @@ public final class Application {
         return displaySettings;
     }
 
+    /**
+     * Holds the content as it is now: an icon list is copied, so later edits of it do not reach
+     * the clipboard.
+     */
     public void copyToClipboard(final Object content) {
+        if (content instanceof IconList list) {
+            final IconList copy = new IconList();
+            copy.assign(list);
+            clipboard = copy;
+            return;
+        }
         clipboard = content;
     }
 
