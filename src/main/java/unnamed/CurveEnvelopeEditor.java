@@ -71,7 +71,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     public CurveResult getCurveValueAt(ItemReference reference, double position) {
         CurveHandler handler = this.getCurveModel();
         // Returns null when there is no handler or when the handler does not accept the item.
-        return handler != null && handler.accepts(reference.getItem()) ? handler.resolveValue(this.getEvents(), reference != null ? reference.getItem() : null, position, this.getView()) : null;
+        return handler != null && handler.accepts(reference != null ? reference.getItem() : null) ? handler.resolveValue(this.getEvents(), reference != null ? reference.getItem() : null, position, this.getView()) : null;
     }
 
     @Override
@@ -510,6 +510,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
             List events = this.getEvents();
             if (collection.canStretch((Collection)events, (EditHost)this)) {
                 collection.stretch(events, factor, this.minValue, this.maxValue, this);
+                this.refreshAll();
             }
         }
 

@@ -111,6 +111,13 @@ class CurveEnvelopeEditorTest {
         later.get(0).run();
         assertEquals(9.0, e.maxValue);
 
+        a.hi = 11;
+        e.stretchSelection(2);
+        later.get(1).run();
+        assertEquals(11.0, e.maxValue);
+        this.handler.answers.put("accepts", false);
+        assertNull(e.getCurveValueAt(null, 0));
+
         this.handler.answers.put("isInverted", true);
         final CurveEnvelopeEditor inv = editor(true);
         inv.setMinValue(2);

@@ -91,7 +91,7 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
     // The onset is in the same units as startX. startX - startY plus the timing offset at that
     // point gives it.
     final double dSt = startX - startY;
-    final double onsetOffset = dSt + ((SegmentTiming) segment.getTiming()).offsetAt(segment, dSt, null);
+    final double onsetOffset = dSt + (segment != null ? ((SegmentTiming) segment.getTiming()).offsetAt(segment, dSt, null) : 0);
     final double onsetScreen = toScreenX(onsetOffset);
     // The parts before, inside and after the loop range are painted separately.
     if (loopScreenStart > x) {
@@ -121,7 +121,7 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
       final double s1_y = startY + (wx1 - startX);
 
       final double ends_x = startX + totalWidth;
-      final double filledWidth = ends_x - wx1;
+      final double filledWidth = Math.min(ends_x, loopEnd) - wx1;
       drawSegment(gc, timelineRenderer, segment, ctx, id, wx1, s1_y, filledWidth, dtY,
           clampedStartX,
           y, clampedFillWidth, height,

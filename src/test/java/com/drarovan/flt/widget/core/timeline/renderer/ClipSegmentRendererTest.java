@@ -25,6 +25,7 @@ class ClipSegmentRendererTest {
   final GraphicsContext gc = new GraphicsContext(image);
   final TimelinePanel panel = new TimelinePanel();
   final List<String> pieces = new ArrayList<>();
+  final List<Double> widths = new ArrayList<>();
   final TimelineItemRenderer renderer = new TimelineItemRenderer(gc, panel,
       new TimelineLayout(1, 1), null, null, 0, 0) {
     @Override
@@ -32,6 +33,7 @@ class ClipSegmentRendererTest {
         RenderContext c, int id, double sx, double sy, double w, double skip,
         DoubleRectangle b, Paint fill, Paint edge) {
       pieces.add((int) b.getX() + "+" + (int) b.getWidth() + "x" + (int) b.getHeight());
+      widths.add(w);
     }
   };
 
@@ -55,6 +57,13 @@ class ClipSegmentRendererTest {
   void boxAcrossTheLoopSplitsIntoBeforeInsideAndAfter() {
     loop(150, 250);
     draw(0, 200, 20);
+    assertEquals(List.of("100+50x20", "150+100x20", "250+50x20"), pieces);
+    widths.clear();
+    draw(1000, 200, 20);
+    assertEquals(List.of(50.0, 100.0, 50.0), widths);
+    pieces.clear();
+    renderer.drawSegments(gc, null, null, null, null, 0, 100, 100, 200, 0, 0, 0,
+        false, false, false, false, false, new DoubleRectangle(100, 0, 200, 20));
     assertEquals(List.of("100+50x20", "150+100x20", "250+50x20"), pieces);
   }
 
