@@ -70,8 +70,9 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     @Override
     public CurveResult getCurveValueAt(ItemReference reference, double position) {
         CurveHandler handler = this.getCurveModel();
+        TimelineItem item = reference != null ? reference.getItem() : null;
         // Returns null when there is no handler or when the handler does not accept the item.
-        return handler != null && handler.accepts(reference != null ? reference.getItem() : null) ? handler.resolveValue(this.getEvents(), reference != null ? reference.getItem() : null, position, this.getView()) : null;
+        return handler != null && handler.accepts(item) ? handler.resolveValue(this.getEvents(), item, position, this.getView()) : null;
     }
 
     @Override
