@@ -11,7 +11,6 @@ import unnamed.Paint;
 import unnamed.RenderContext;
 import unnamed.Segment;
 import unnamed.SegmentIterator;
-import unnamed.SegmentTiming;
 import unnamed.TimelineRenderer;
 
 /**
@@ -63,7 +62,7 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
       final boolean playingNotes,
       final boolean needsName, final boolean needsOverlay, final boolean renderLabel,
       final DoubleRectangle bounds) {
-    final Paint mainPaint = getBodyPaint(renderLabel || segment != null && segment.isHighlighted(ctx), needsOverlay);
+    final Paint bodyPaint = getBodyPaint(renderLabel || segment != null && segment.isHighlighted(ctx), needsOverlay);
     final long x = (long) bounds.getX();
     final long y = (long) bounds.getY();
     final double width = bounds.getWidth();
@@ -79,10 +78,10 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
     final Paint edgePaint = getEdgePaint(renderLabel, needsOverlay);
     // The pre-loop and post-loop parts use the edge paint shifted by -0.05 in its third component.
     // The in-loop part uses the unshifted paint.
-    final Paint segFill = edgePaint.adjust(0.0f, 0.0f, -0.05f);
+    final Paint outsideLoopPaint = edgePaint.adjust(0.0f, 0.0f, -0.05f);
 
-    final Paint gradBoxEnd = TimelinePaints.tint(model, edgePaint, 0.3f);
-    final Paint gradBoxStart = TimelinePaints.tint(model, segFill, 0.3f);
+    final Paint loopTint = TimelinePaints.tint(model, edgePaint, 0.3f);
+    final Paint outsideLoopTint = TimelinePaints.tint(model, outsideLoopPaint, 0.3f);
 
     final double loopStart = model.getLoopStart();
     final double loopEnd = model.getLoopEnd();
@@ -90,23 +89,21 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
     final double loopScreenEnd = toScreenX(loopEnd);
     // The onset is in the same units as startX. startX - startY plus the timing offset at that
     // point gives it.
-    final double dSt = startX - startY;
-    final double onsetOffset = dSt + (segment != null ? ((SegmentTiming) segment.getTiming()).offsetAt(segment, dSt, null) : 0);
+    final double contentStart = startX - startY;
+    final double onsetOffset = contentStart + (segment != null ? segment.getTiming().offsetAt(segment, contentStart, null) : 0);
     final double onsetScreen = toScreenX(onsetOffset);
     // The parts before, inside and after the loop range are painted separately.
     if (loopScreenStart > x) {
       // Runs only when the loop starts right of the box's left edge. The painted width is capped
       // at the box width.
-      final double lef_x = loopScreenStart - x;
+      final double toLoopStart = loopScreenStart - x;
 
-      final double wx0 = startX;
       final double filledWidth = Math.min(totalWidth, loopStart - startX);
-      final double usedLeft = lef_x;
 
-      final double fillLoopLeft = Math.min(usedLeft, width);
-      drawSegment(gc, timelineRenderer, segment, ctx, id, wx0, startY, filledWidth, dtY, x, y,
-          fillLoopLeft, height,
-          onsetScreen, onsetOffset, needsFill, segFill, mainPaint, gradBoxStart);
+      final double preLoopWidth = Math.min(toLoopStart, width);
+      drawSegment(gc, timelineRenderer, segment, ctx, id, startX, startY, filledWidth, dtY, x, y,
+          preLoopWidth, height,
+          onsetScreen, onsetOffset, needsFill, outsideLoopPaint, bodyPaint, outsideLoopTint);
     }
     // The in-loop part is the overlap of the box with the loop range. For example, x 100, width
     // 200 and loop 150..250 give 150..250, width 100.
@@ -115,30 +112,29 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
 
     if (clampedEndX > clampedStartX) {
       final double clampedFillWidth = clampedEndX - clampedStartX;
-      final double wx1 = Math.max(startX, loopStart);
+      final double loopPartStart = Math.max(startX, loopStart);
       // Moves startY by as much as the start moved, so startX - startY stays constant across the
       // split parts.
-      final double s1_y = startY + (wx1 - startX);
+      final double loopPartStartY = startY + (loopPartStart - startX);
 
-      final double ends_x = startX + totalWidth;
-      final double filledWidth = Math.min(ends_x, loopEnd) - wx1;
-      drawSegment(gc, timelineRenderer, segment, ctx, id, wx1, s1_y, filledWidth, dtY,
+      final double endX = startX + totalWidth;
+      final double filledWidth = Math.min(endX, loopEnd) - loopPartStart;
+      drawSegment(gc, timelineRenderer, segment, ctx, id, loopPartStart, loopPartStartY, filledWidth, dtY,
           clampedStartX,
           y, clampedFillWidth, height,
-          onsetScreen, onsetOffset, needsFill, edgePaint, mainPaint, gradBoxEnd);
+          onsetScreen, onsetOffset, needsFill, edgePaint, bodyPaint, loopTint);
     }
     if (loopScreenEnd < x + width) {
       // The post-loop part runs from the loop end, or the box's left edge if that is further
       // right, to the box's right edge.
-      final double x1 = Math.max(loopScreenEnd, x);
-      final double v = x + width - loopScreenEnd;
-      final double watX = Math.min(v, width);
-      final double wx2 = Math.max(startX, loopEnd);
-      final double s2_y = startY + (wx2 - startX);
+      final double postLoopX = Math.max(loopScreenEnd, x);
+      final double postLoopWidth = Math.min(x + width - loopScreenEnd, width);
+      final double postLoopStart = Math.max(startX, loopEnd);
+      final double postLoopStartY = startY + (postLoopStart - startX);
       final double filledWidth = Math.min(totalWidth, startX + totalWidth - loopEnd);
-      drawSegment(gc, timelineRenderer, segment, ctx, id, wx2, s2_y, filledWidth, dtY, x1, y,
-          watX, height,
-          onsetScreen, onsetOffset, needsFill, segFill, mainPaint, gradBoxStart);
+      drawSegment(gc, timelineRenderer, segment, ctx, id, postLoopStart, postLoopStartY, filledWidth, dtY, postLoopX, y,
+          postLoopWidth, height,
+          onsetScreen, onsetOffset, needsFill, outsideLoopPaint, bodyPaint, outsideLoopTint);
     }
   }
 
@@ -146,36 +142,36 @@ public abstract class ClipSegmentRenderer extends BaseTimelineRenderer {
   private void drawSegment(GraphicsContext gc, TimelineRenderer timelineRenderer, Segment segment, RenderContext ctx,
                            int id,
                            double startX, double startY, double totalWidth, double skipSize,
-                           double screenOrigin, long y, double x1, double boxHeight,
+                           double screenOrigin, long y, double partWidth, double boxHeight,
                            double onsetScreen, double onsetOffset, boolean needsFill,
-                           Paint lightLibrary, Paint edgePaint, Paint gradBoxStart) {
-    double clipEndWithEdge = screenOrigin + x1;
+                           Paint fillPaint, Paint edgePaint, Paint postOnsetPaint) {
+    double partEnd = screenOrigin + partWidth;
     // The onset is clamped to the part's left edge. If it lies at or before that edge, the width
     // is not positive and the pre-onset part is skipped.
-    final double oL = Math.max(screenOrigin, onsetScreen);
-    final double width = Math.min(x1, oL - screenOrigin);
+    final double onsetX = Math.max(screenOrigin, onsetScreen);
+    final double width = Math.min(partWidth, onsetX - screenOrigin);
     if (width > 0) {
       if (needsFill) {
-        gc.setPaint(lightLibrary);
+        gc.setPaint(fillPaint);
         gc.rectangle(screenOrigin, y, width, boxHeight);
         gc.fill();
       }
       drawSegmentContent(gc, timelineRenderer, segment, ctx, id, startX, startY,
           Math.min(totalWidth, onsetOffset - startX), skipSize,
-          new DoubleRectangle(screenOrigin, y, width, boxHeight), lightLibrary, edgePaint);
+          new DoubleRectangle(screenOrigin, y, width, boxHeight), fillPaint, edgePaint);
     }
     // The post-onset part is skipped when the onset lies at or past the part's right edge.
-    if (clipEndWithEdge > oL) {
-      final double x2 = clipEndWithEdge - oL;
+    if (partEnd > onsetX) {
+      final double postOnsetWidth = partEnd - onsetX;
       if (needsFill) {
-        gc.setPaint(gradBoxStart);
-        gc.rectangle(oL, y, x2, boxHeight);
+        gc.setPaint(postOnsetPaint);
+        gc.rectangle(onsetX, y, postOnsetWidth, boxHeight);
         gc.fill();
       }
       drawSegmentContent(gc, timelineRenderer, segment, ctx, id, onsetOffset, startY + (onsetOffset - startX),
           totalWidth - (onsetOffset - startX), skipSize,
-          new DoubleRectangle(oL, y, x2, boxHeight), gradBoxStart,
-          gradBoxStart.mix(Paint.DEFAULT, 0.2f));
+          new DoubleRectangle(onsetX, y, postOnsetWidth, boxHeight), postOnsetPaint,
+          postOnsetPaint.mix(Paint.DEFAULT, 0.2f));
     }
   }
 
