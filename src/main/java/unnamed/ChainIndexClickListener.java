@@ -16,9 +16,9 @@ class ChainIndexClickListener implements Listener {
      */
     public void onSelect(ClickEvent e) {
         final UndoableAction action = new ChainSelectAction(this);
-        final int chainInx = this.owner.device.indexOf(this.owner.context);
-        if (action.begin((DataObject) this.owner.device, "Select index " + chainInx + " in ChainSelector")) {
-            this.owner.device.getSelection().setActiveIndex(chainInx);
+        final int chainInx = this.owner.model.indexOf(this.owner.context);
+        if (action.begin((DataObject) this.owner.model, "Select index " + chainInx + " in ChainSelector")) {
+            this.owner.model.getSelection().setActiveIndex(chainInx);
             action.commit();
         }
     }

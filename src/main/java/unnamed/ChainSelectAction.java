@@ -12,9 +12,9 @@ class ChainSelectAction extends UndoableAction {
     }
 
     @Override
-    protected void apply(final TransactionContext project) {
+    protected void apply(final TransactionContext context) {
         // Marks the selector's selection state as touched by this undoable step.
-        project.addAffectedObject(this.owner.owner.device.getSelectionState());
+        context.addAffectedObject(this.owner.owner.model.getSelectionState());
     }
 
 }

@@ -7,39 +7,39 @@ import com.drarovan.ramona.core.InvariantFailedException;
  * shows whether the chain is the active or the transient one.
  */
 public class ChainSelectorDevice extends DeviceBase {
-    private final Listener deviceListener = event -> updateHoverState();
+    private final Listener indexListener = event -> updateHoverState();
     private final Listener chainListener = new ChainIndexClickListener(this);
     private final Listener stateListener = event -> updateHoverState();
     private ButtonWidget hoverLayer;
 
-    ChainSelectorModel device;
+    ChainSelectorModel model;
 
     /**
      * Setup order is init, then onSetup. The consistency check runs only when assertions are
      * enabled.
      */
-    public static ChainSelectorDevice create(final ChainSlot hawk) {
-        final ChainSelectorDevice p = new ChainSelectorDevice();
-        p.init(hawk);
-        p.onSetup();
-        assert Invariants.isTrue(p.isConsistent());
-        return p;
+    public static ChainSelectorDevice create(final ChainSlot slot) {
+        final ChainSelectorDevice device = new ChainSelectorDevice();
+        device.init(slot);
+        device.onSetup();
+        assert Invariants.isTrue(device.isConsistent());
+        return device;
     }
 
     protected ChainSelectorDevice() {
     }
 
-    protected final void init(final ChainSlot hawk) {
+    protected final void init(final ChainSlot slot) {
         // The slot's owner must be a ChainSelectorModel; any other owner throws ClassCastException
         // here.
-        this.device = (ChainSelectorModel) hawk.getOwner();
-        final ChainIndexSelection modSlots = this.device.getSelection();
-        super.initialize(hawk);
+        this.model = (ChainSelectorModel) slot.getOwner();
+        final ChainIndexSelection selection = this.model.getSelection();
+        super.initialize(slot);
         this.setupState();
         // The same listener watches both indices, so onRelease must remove it from both.
-        modSlots.addActiveIndexListener(this.deviceListener);
-        modSlots.addTransientIndexListener(this.deviceListener);
-        modSlots.addStateListener(this.stateListener);
+        selection.addActiveIndexListener(this.indexListener);
+        selection.addTransientIndexListener(this.indexListener);
+        selection.addStateListener(this.stateListener);
         final ButtonWidget hoverLayer = this.hoverLayer = ButtonWidget.create();
         hoverLayer.setHorizontalSizing(SizeMode.FILL);
         hoverLayer.setVerticalSizing(SizeMode.FILL);
@@ -61,22 +61,22 @@ public class ChainSelectorDevice extends DeviceBase {
     // Highlights the button when this chain is the active or the transient one and picks the matching color.
     private void updateHoverState() {
         assert Checks.isTrue(!this.isDisposed());
-        final int chainInx = this.device.indexOf(super.context);
-        final int activeInx = this.device.getSelection().getActiveIndex();
-        final int transInx = this.device.getSelection().getTransientIndex();
+        final int chainInx = this.model.indexOf(super.context);
+        final int activeInx = this.model.getSelection().getActiveIndex();
+        final int transInx = this.model.getSelection().getTransientIndex();
         final boolean activeMatch = activeInx == chainInx;
         final boolean transientMatch = transInx == chainInx;
         final boolean isDefault = activeMatch & transientMatch;
         this.hoverLayer.setHighlighted(activeMatch | transientMatch);
         // When both indices match this chain, the active color wins over the transient one.
         if (activeMatch || isDefault) {
-            this.hoverLayer.setColor((Color) this.getColorScheme().getActiveColor());
+            this.hoverLayer.setColor(this.getColorScheme().getActiveColor());
         }
         else if (transientMatch) {
-            this.hoverLayer.setColor((Color) this.getColorScheme().getTransientColor());
+            this.hoverLayer.setColor(this.getColorScheme().getTransientColor());
         }
         else {
-            this.hoverLayer.setColor((Color) this.getColorScheme().getInactiveColor());
+            this.hoverLayer.setColor(this.getColorScheme().getInactiveColor());
         }
     }
 
@@ -85,10 +85,10 @@ public class ChainSelectorDevice extends DeviceBase {
         super.onRelease();
         // Removes exactly the listeners registered in init.
         this.hoverLayer.removeClickListener(this.chainListener);
-        final ChainIndexSelection modSlots = this.device.getSelection();
-        modSlots.removeActiveIndexListener(this.deviceListener);
-        modSlots.removeTransientIndexListener(this.deviceListener);
-        modSlots.removeStateListener(this.stateListener);
+        final ChainIndexSelection selection = this.model.getSelection();
+        selection.removeActiveIndexListener(this.indexListener);
+        selection.removeTransientIndexListener(this.indexListener);
+        selection.removeStateListener(this.stateListener);
 
     }
 
@@ -103,9 +103,9 @@ public class ChainSelectorDevice extends DeviceBase {
      * true so it can sit in an assert; failures come from the inner asserts.
      */
     private boolean checkState() {
-        final int chainInx = this.device.indexOf(super.context);
-        final int activeInx = this.device.getSelection().getActiveIndex();
-        final int transInx = this.device.getSelection().getTransientIndex();
+        final int chainInx = this.model.indexOf(super.context);
+        final int activeInx = this.model.getSelection().getActiveIndex();
+        final int transInx = this.model.getSelection().getTransientIndex();
         final boolean activeMatch = activeInx == chainInx;
         final boolean transientMatch = transInx == chainInx;
         assert Checks.isTrue(activeMatch | transientMatch ? this.hoverLayer.isHighlighted() : true);

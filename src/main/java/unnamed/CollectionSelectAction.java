@@ -18,11 +18,11 @@ class CollectionSelectAction extends UndoableAction {
     }
 
     @Override
-    protected void apply(final TransactionContext project) {
+    protected void apply(final TransactionContext context) {
         ClipItem item;
         // The work happens in the loop update: each item's content state is registered as
         // affected, and the body stays empty.
-        for (Iterator<ClipItem> it = this.items.iterator(); it.hasNext(); item = it.next(), project.addAffectedObject(item.getContent().getState())) {
+        for (Iterator<ClipItem> it = this.items.iterator(); it.hasNext(); item = it.next(), context.addAffectedObject(item.getContent().getState())) {
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class DeviceBase extends DeviceComponent implements ChainElement
     public ChainSelectorDevice getDevice() {
         // Casts this to ChainSelectorDevice, so calling it on any other subclass throws
         // ClassCastException.
-        return (ChainSelectorDevice) ChainSelectorDeviceDescriptor.INSTANCE.duplicate((ChainSelectorDevice) this);
+        return ChainSelectorDeviceDescriptor.INSTANCE.duplicate((ChainSelectorDevice) this);
     }
 
     public ChainSelectorDeviceDescriptor getDeviceView() {

@@ -18,7 +18,7 @@ class IndexSelectAction extends UndoableAction {
     }
 
     @Override
-    protected void apply(final TransactionContext project) {
-        this.target.selectIndices(project, this.indices);
+    protected void apply(final TransactionContext context) {
+        this.target.selectIndices(context, this.indices);
     }
 }
