@@ -7,7 +7,7 @@ package unnamed;
 public class FloatCommonAtoms extends ModuleBase
 {
 
-    private static final ConditionChecker commonAtoms = ConditionChecker.forName("float_common_atoms");
+    private static final ConditionChecker conditionChecker = ConditionChecker.forName("float_common_atoms");
     private static FloatCommonAtoms instance;
 
     /**
@@ -15,7 +15,7 @@ public class FloatCommonAtoms extends ModuleBase
      * neither the condition nor the report is evaluated.
      */
     public static boolean checkCodeGen(boolean condition) {
-        return commonAtoms.check("ramona-code-gen", Severity.MAJOR, condition,
+        return conditionChecker.check("ramona-code-gen", Severity.MAJOR, condition,
                 "");
     }
 
@@ -35,9 +35,9 @@ public class FloatCommonAtoms extends ModuleBase
 
         // The module is added to the library before initialize runs. initialize reaches the
         // library through getLibrary() rather than through baseLibrary.
-        FloatCommonAtoms outcome = new FloatCommonAtoms();
-        baseLibrary.addModule(outcome);
-        outcome.initialize();
+        FloatCommonAtoms module = new FloatCommonAtoms();
+        baseLibrary.addModule(module);
+        module.initialize();
     }
 
     private FloatCommonAtoms() {
