@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Document;
 import com.drarovan.ramona.core.EditSession;
 import com.drarovan.ramona.core.EventSource;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -8,7 +7,6 @@ import com.drarovan.ramona.core.ItemReference;
 import com.drarovan.ramona.core.TimelineItem;
 import com.drarovan.ramona.undo.UndoSupport;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,7 +19,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     final Set selectedNotes = new HashSet();
     final Set selectedMarkers = new HashSet();
     final Set selectedCurves = new HashSet();
-    private boolean needsRefresh;
+    private boolean boundsCurrent;
     private boolean refreshScheduled;
     private CurveHandler activeCurve;
     private EditSession curvatureDialog;
@@ -93,7 +91,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     }
 
     public CurveView getView() {
-        return (CurveView)this.getViewBase();
+        return this.getViewBase();
     }
 
     @Override
@@ -476,10 +474,10 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
         EditableEventCollection collection = this.getCurveModel();
         if (collection != null) {
             // The operation reads minValue and maxValue, so the bounds must be current beforehand.
-            assert Assertions.check(this.needsRefresh);
+            assert Assertions.check(this.boundsCurrent);
 
             List events = this.getEvents();
-            if (collection.canMoveEvents((Collection)events, (EditHost)this)) {
+            if (collection.canMoveEvents(events, this)) {
                 collection.moveEvents(events, this.minValue, this.maxValue, this);
                 this.refreshAll();
             }
@@ -491,7 +489,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     protected void duplicateSelection() {
         EditableEventCollection collection = this.getCurveModel();
         if (collection != null) {
-            assert Assertions.check(this.needsRefresh);
+            assert Assertions.check(this.boundsCurrent);
 
             List events = this.getEvents();
             if (collection.canDuplicate(events, this)) {
@@ -506,10 +504,10 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     protected void stretchSelection(double factor) {
         EditableEventCollection collection = this.getCurveModel();
         if (collection != null) {
-            assert Assertions.check(this.needsRefresh);
+            assert Assertions.check(this.boundsCurrent);
 
             List events = this.getEvents();
-            if (collection.canStretch((Collection)events, (EditHost)this)) {
+            if (collection.canStretch(events, this)) {
                 collection.stretch(events, factor, this.minValue, this.maxValue, this);
                 this.refreshAll();
             }
@@ -553,7 +551,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
 
     // Without an event source the bounds are recomputed right away, otherwise once per scheduled callback.
     private void scheduleRefresh() {
-        this.needsRefresh = false;
+        this.boundsCurrent = false;
         EventSource source = this.getEventSource();
         if (source == null) {
             this.refreshIfNeeded();
@@ -567,16 +565,16 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     /**
      * Recomputes only when the bounds are stale, then marks them current. It also clears
      * refreshScheduled, so a direct call allows a new schedule, and a callback still queued finds
-     * needsRefresh true and does nothing.
+     * boundsCurrent true and does nothing.
      */
     public void refreshIfNeeded() {
         this.refreshScheduled = false;
-        if (!this.needsRefresh) {
-            this.needsRefresh = true;
+        if (!this.boundsCurrent) {
+            this.boundsCurrent = true;
             this.recomputeBounds();
         }
 
-        assert Assertions.check(this.needsRefresh);
+        assert Assertions.check(this.boundsCurrent);
 
     }
 
@@ -588,7 +586,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     private void recomputeBounds() {
         if (this.getSelectionCount() > 0) {
             double min = Double.MAX_VALUE;
-            double max = -1.7976931348623157E308D;
+            double max = -Double.MAX_VALUE;
             CurveHandler handler = this.getCurveModel();
 
             double upper;
@@ -682,7 +680,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
             // min and max values.
             this.recomputeBounds();
 
-            assert Assertions.check(this.needsRefresh);
+            assert Assertions.check(this.boundsCurrent);
 
             handler.beginRange(this.getEvents(), this.minValue, this.maxValue, this);
         }
@@ -824,7 +822,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     protected void setPendingFlag(boolean flag) {
         // Without a pending listener the flag is dropped.
         if (this.pendingListener != null) {
-            ((PendingEditListener)this.pendingListener).onPendingFlag(flag);
+            this.pendingListener.onPendingFlag(flag);
         }
 
     }
@@ -832,7 +830,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
     @Override
     protected void setPendingState(boolean state) {
         if (this.pendingListener != null) {
-            ((PendingEditListener)this.pendingListener).onPendingState(state);
+            this.pendingListener.onPendingState(state);
         }
 
     }
@@ -891,7 +889,7 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
             this.curvatureAction.setCurvature(curvature);
             // The undo state is refreshed after each curvature change, so each applied value is
             // recorded.
-            UndoSupport.of((Document)this.getContext()).update();
+            UndoSupport.of(this.getContext()).update();
         }
 
     }
@@ -1138,21 +1136,21 @@ public class CurveEnvelopeEditor extends TrackEditorBase {
         // present, the bounds must already be current.
         assert Assertions.check(!this.refreshScheduled);
 
-        assert Assertions.check(this.getEventSource() != null ? this.needsRefresh : true);
+        assert Assertions.check(this.getEventSource() != null ? this.boundsCurrent : true);
 
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null ? this.upperBound == this.getCurveModel().getUpperFor(this.getEvents()) : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null ? this.upperBound == this.getCurveModel().getUpperFor(this.getEvents()) : true);
 
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null ? this.lowerBound == this.getCurveModel().getLowerFor(this.getEvents()) : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null ? this.lowerBound == this.getCurveModel().getLowerFor(this.getEvents()) : true);
 
         // When not inverted, minValue must equal upperBound and maxValue must equal lowerBound,
         // exactly as compared here. When inverted, the range need only reach those bounds.
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null && !this.inverted ? this.minValue == this.upperBound : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null && !this.inverted ? this.minValue == this.upperBound : true);
 
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null && !this.inverted ? this.maxValue == this.lowerBound : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null && !this.inverted ? this.maxValue == this.lowerBound : true);
 
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null && this.inverted ? this.minValue <= this.upperBound : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null && this.inverted ? this.minValue <= this.upperBound : true);
 
-        assert Assertions.check(this.needsRefresh && this.getCurveModel() != null && this.inverted ? this.maxValue >= this.lowerBound : true);
+        assert Assertions.check(this.boundsCurrent && this.getCurveModel() != null && this.inverted ? this.maxValue >= this.lowerBound : true);
 
     }
 
