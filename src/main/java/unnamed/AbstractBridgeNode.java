@@ -16,7 +16,7 @@ public abstract class AbstractBridgeNode extends BaseNode implements Node {
     // Copies this node through the shared host instance.
     public CopyableNode copyNode() {
         // Throws ClassCastException unless the concrete subclass also implements CopyableNode.
-        return (CopyableNode)NodeHost.INSTANCE.copy((com.drarovan.ramona.core.CoreObject)(CopyableNode)this);
+        return (CopyableNode)NodeHost.INSTANCE.copy((CopyableNode)this);
     }
 
     public NodeHost getStaticHost() {

@@ -570,7 +570,7 @@ public abstract class AbstractDocumentBinder extends DocumentObject implements B
      * registry's attach result has to be one too, or this throws ClassCastException.
      */
     public TargetHandle attachTarget() {
-        return (TargetHandle) BindingRegistry.INSTANCE.attach((DocumentItem) (TargetHandle) this);
+        return (TargetHandle) BindingRegistry.INSTANCE.attach((TargetHandle) this);
     }
 
     /**

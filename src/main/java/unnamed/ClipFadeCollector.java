@@ -7,8 +7,8 @@ import java.util.List;
  * start.
  */
 final class ClipFadeCollector implements FadeCurveVisitor {
+    public double startTime;
     public double startValue;
-    public double endValue;
     final List points;
 
     ClipFadeCollector(final List points) {
@@ -16,9 +16,9 @@ final class ClipFadeCollector implements FadeCurveVisitor {
     }
 
     @Override
-    public void setRange(final double start, final double end, final CurveContinuation cont) {
-        this.startValue = start;
-        this.endValue = end * 1.0d;
+    public void setRange(final double time, final double value, final CurveContinuation cont) {
+        this.startTime = time;
+        this.startValue = value * 1.0d;
     }
 
     @Override
@@ -26,14 +26,14 @@ final class ClipFadeCollector implements FadeCurveVisitor {
         value *= 1.0d;
         // Emits a point at the previous position, sloped toward the new one. The new point then
         // becomes the segment start.
-        this.points.add(new AutomationPoint(this.startValue, PointType.ARRANGER_CLIP_FADE, 0, 0, 0, this.endValue, FadeCurves.slope(this.startValue, time, this.endValue, value)));
-        this.startValue = time;
-        this.endValue = value;
+        this.points.add(new AutomationPoint(this.startTime, PointType.ARRANGER_CLIP_FADE, 0, 0, 0, this.startValue, FadeCurves.slope(this.startTime, time, this.startValue, value)));
+        this.startTime = time;
+        this.startValue = value;
     }
 
     @Override
     public void finish() {
         // The last point has no following segment, so its slope is 0.
-        this.points.add(new AutomationPoint(this.startValue, PointType.ARRANGER_CLIP_FADE, 0, 0, 0, this.endValue, 0.0d));
+        this.points.add(new AutomationPoint(this.startTime, PointType.ARRANGER_CLIP_FADE, 0, 0, 0, this.startValue, 0.0d));
     }
 }

@@ -22,7 +22,7 @@ public abstract class ModelPeerBase extends ModelObject implements NodeAccess {
 	public ModelNode getNode() {
 		// This casts this object to ModelNode, so calling it on any other subclass throws
 		// ClassCastException.
-		return (ModelNode)ModelNodeKind.INSTANCE.copyOf((CoreObject) (ModelNode) this);
+		return (ModelNode)ModelNodeKind.INSTANCE.copyOf((ModelNode) this);
 	}
 
 	public ModelNodeKind getNodeKind() {
