@@ -28,9 +28,9 @@ public class IconListMenu extends Panel {
         super.initPanel();
         bindModel(list);
 
-        final ActionButton sub = ActionButton.withLabel("Edit");
-        sub.setHeight(SizePreset.SMALL);
-        sub.setAction(() -> {
+        final ActionButton edit = ActionButton.withLabel("Edit");
+        edit.setHeight(SizePreset.SMALL);
+        edit.setAction(() -> {
             // A new popup is built on each click, so its rows reflect the list at the time it
             // opens.
             final PopupPanel dropdown = PopupPanel.obtain();
@@ -40,15 +40,15 @@ public class IconListMenu extends Panel {
             dropdown.setOpen(true);
         });
 
-        final ActionButton copyItem = ActionButton.withLabel("Copy");
-        copyItem.setHeight(SizePreset.SMALL);
-        copyItem.setAction(() -> {
+        final ActionButton copy = ActionButton.withLabel("Copy");
+        copy.setHeight(SizePreset.SMALL);
+        copy.setAction(() -> {
             Application.get().copyToClipboard(list);
         });
 
-        final ActionButton pasteItem = ActionButton.withLabel("Paste");
-        pasteItem.setHeight(SizePreset.SMALL);
-        pasteItem.setAction(() -> {
+        final ActionButton paste = ActionButton.withLabel("Paste");
+        paste.setHeight(SizePreset.SMALL);
+        paste.setAction(() -> {
             final IconList toPaste = Application.get().pasteFromClipboard(IconList.class);
             // If the clipboard yields no IconList, the list is left unchanged.
             if(toPaste == null) {
@@ -58,11 +58,11 @@ public class IconListMenu extends Panel {
         });
 
 
-        final ButtonRow clip = ButtonRow.newRow();
-        clip.addButton(copyItem);
-        clip.addButton(pasteItem);
+        final ButtonRow clipboardRow = ButtonRow.newRow();
+        clipboardRow.addButton(copy);
+        clipboardRow.addButton(paste);
 
-        setBody((ContentWidget) Box.pair(3, sub,clip));
+        setBody(Box.pair(3, edit,clipboardRow));
 
 	    }
 
@@ -70,36 +70,36 @@ public class IconListMenu extends Panel {
 
 		final ListWidget itemList = ListWidget.newList();
 		itemList.setItemFactory(o -> {
-            return buildItemMenu((IconEntry) o);
+            return buildItemRow((IconEntry) o);
         });
 		itemList.setDirection(3);
         // Rows, clearing and sorting use the bound list model, while Add calls the list passed in.
-        itemList.setItems((Object) getListModel().getItemList());
+        itemList.setItems(getListModel().getItemList());
 
-        final ActionButton newItem = ActionButton.withLabel("Add");
-        newItem.setAction(list::addItem);
-        newItem.setHeight(SizePreset.MEDIUM);
-        // The header widths of 49 and 121 match the row columns in buildItemMenu, so the buttons
+        final ActionButton add = ActionButton.withLabel("Add");
+        add.setAction(list::addItem);
+        add.setHeight(SizePreset.MEDIUM);
+        // The header widths of 49 and 121 match the row columns in buildItemRow, so the buttons
         // line up above the ID, icon and name columns.
-        newItem.setWidth(new FixedSize(49));
+        add.setWidth(new FixedSize(49));
 
         final ActionButton clearIcons = ActionButton.withLabel("Clear icons");
-        clearIcons.setAction((Runnable) this::clearIcons);
+        clearIcons.setAction(this::clearIcons);
         clearIcons.setHeight(SizePreset.MEDIUM);
         clearIcons.setWidth(new FixedSize(121));
 
         final ActionButton sortName = ActionButton.withLabel("Sort by name");
-        sortName.setAction((Runnable) this::sortByName);
+        sortName.setAction(this::sortByName);
         sortName.setHeight(SizePreset.MEDIUM);
         sortName.setWidth(new FixedSize(121));
 
         final ActionButton sortId = ActionButton.withLabel("Sort by ID");
-        sortId.setAction((Runnable) this::sortById);
+        sortId.setAction(this::sortById);
         sortId.setHeight(SizePreset.MEDIUM);
         sortId.setWidth(new FixedSize(121));
 
 
-        final Box header = Box.of(3, newItem,clearIcons, sortName, sortId);
+        final Box header = Box.of(3, add,clearIcons, sortName, sortId);
 
 
         return Decorations.wrap(Box.pair(3, itemList, header), 3);
@@ -119,25 +119,25 @@ public class IconListMenu extends Panel {
         getListModel().sortItemsById();
     }
 
-    private Widget buildItemMenu(final IconEntry item) {
+    private Widget buildItemRow(final IconEntry item) {
 
-        final IdField name = IdField.forValue((IdValue)item.getId());
-        name.setWidth(new FixedSize(49));
-        name.setHeight(Sizes.fill());
+        final IdField id = IdField.forValue(item.getId());
+        id.setWidth(new FixedSize(49));
+        id.setHeight(Sizes.fill());
         // The ID is shown but cannot be edited here.
-        name.setEditable(false);
+        id.setEditable(false);
 
 
-        final Widget icon = Widgets.iconView((IconValue)item.getIconValue());
+        final Widget icon = Widgets.iconView(item.getIconValue());
         icon.setWidth(new FixedSize(121));
         icon.setHeight(Sizes.fill());
 
 
-        final TextField iconName = TextField.forText( (TextValue)item.getName());
+        final TextField iconName = TextField.forText( item.getName());
         iconName.setHeight(Sizes.fill());
         iconName.setWidth(new FixedSize(121));
 
-        final TextField iconDesc = TextField.forText((TextValue)item.getDescription());
+        final TextField iconDesc = TextField.forText(item.getDescription());
         iconDesc.setHeight(Sizes.fill());
         iconDesc.setWidth(Sizes.fill());
         iconDesc.setPlaceholder("Description");
@@ -152,9 +152,9 @@ public class IconListMenu extends Panel {
             getListModel().removeItem(item);
         });
 
-        final Box itemMenu = Box.of(3, name, icon, iconName,iconDesc, delete);
-        itemMenu.setHeight(SizePreset.SMALL);
-        return itemMenu;
+        final Box row = Box.of(3, id, icon, iconName,iconDesc, delete);
+        row.setHeight(SizePreset.SMALL);
+        return row;
     }
 
 

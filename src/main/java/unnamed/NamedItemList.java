@@ -7,11 +7,11 @@ import java.util.List;
 public class NamedItemList extends ItemList {
 
 	public static NamedItemList create() {
-		final NamedItemList l = new NamedItemList();
-		l.init();
-		l.onSetup();
-		assert Checks.isValid(l.isConsistent());
-		return l;
+		final NamedItemList result = new NamedItemList();
+		result.init();
+		result.onSetup();
+		assert Checks.isValid(result.isConsistent());
+		return result;
 	}
 
 	protected NamedItemList() {
@@ -22,23 +22,23 @@ public class NamedItemList extends ItemList {
 	}
 	
 	@Override
-	public void onAdd(final ListEntry item, final int inx) {
-		super.onAdd(item, inx);
+	public void onAdd(final ListEntry item, final int index) {
+		super.onAdd(item, index);
 		final AppPreferences preferences = AppPreferences.getInstance();
 		// An entry takes the stored preference whose key equals its name, if one exists.
-		final Preference p = preferences.lookup(item.getName());
-		if (p != null)
-			item.setPreference(p);
+		final Preference preference = preferences.lookup(item.getName());
+		if (preference != null)
+			item.setPreference(preference);
 	}
 
 	@Override
-	protected void onRemove(final ListEntry item, final int inx, final boolean b) {
-		super.onRemove(item, inx, b);
+	protected void onRemove(final ListEntry item, final int index, final boolean emptied) {
+		super.onRemove(item, index, emptied);
 		// On removal, the entry's preference is written back to the app preferences.
-		final Preference p = item.getPreference();
-		if (p != null) {
+		final Preference preference = item.getPreference();
+		if (preference != null) {
 			final AppPreferences preferences = AppPreferences.getInstance();
-			preferences.store(p);
+			preferences.store(preference);
 		}
 	}
 

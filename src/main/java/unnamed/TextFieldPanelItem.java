@@ -314,7 +314,7 @@ public class TextFieldPanelItem extends ObjectDescriptor {
                 break;
             }
             default: {
-                super.applyEnumValue((DataStruct) data, property, value);
+                super.applyEnumValue(data, property, value);
                 break;
             }
         }
@@ -373,13 +373,13 @@ public class TextFieldPanelItem extends ObjectDescriptor {
     }
 
     @Override
-    public void applyBooleanProperty(final PanelItemData data, final int property, final boolean flag) {
-        this.applyBoolean((TextFieldPanelItemData)data, property, flag);
+    public void applyBooleanProperty(final PanelItemData data, final int property, final boolean value) {
+        this.applyBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public void setBooleanProperty(final PanelItemData data, final int property, final boolean flag) {
-        this.setBoolean((TextFieldPanelItemData)data, property, flag);
+    public void setBooleanProperty(final PanelItemData data, final int property, final boolean value) {
+        this.setBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
@@ -388,8 +388,8 @@ public class TextFieldPanelItem extends ObjectDescriptor {
     }
 
     @Override
-    protected void initBooleanProperty(final PanelItemData data, final int property, final boolean flag) {
-        this.initBoolean((TextFieldPanelItemData)data, property, flag);
+    protected void initBooleanProperty(final PanelItemData data, final int property, final boolean value) {
+        this.initBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     /**
@@ -402,28 +402,28 @@ public class TextFieldPanelItem extends ObjectDescriptor {
     }
 
     @Override
-    protected void initEnumValue(final DataStruct fdspec, final int property, final EnumValue val) {
-        this.initEnum((TextFieldPanelItemData)fdspec, property, val);
+    protected void initEnumValue(final DataStruct data, final int property, final EnumValue value) {
+        this.initEnum((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public void applyBooleanValue(final DataStruct fdspec, final int property, final boolean val) {
-        this.applyBoolean((TextFieldPanelItemData)fdspec, property, val);
+    public void applyBooleanValue(final DataStruct data, final int property, final boolean value) {
+        this.applyBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public void setBooleanValue(final DataStruct fdspec, final int property, final boolean flag) {
-        this.setBoolean((TextFieldPanelItemData)fdspec, property, flag);
+    public void setBooleanValue(final DataStruct data, final int property, final boolean value) {
+        this.setBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    protected void initBooleanValue(final DataStruct fdspec, final int property, final boolean flag) {
-        this.initBoolean((TextFieldPanelItemData)fdspec, property, flag);
+    protected void initBooleanValue(final DataStruct data, final int property, final boolean value) {
+        this.initBoolean((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public boolean getBooleanValue(final DataStruct fdspec, final int property) {
-        return this.getBoolean((TextFieldPanelItemData)fdspec, property);
+    public boolean getBooleanValue(final DataStruct data, final int property) {
+        return this.getBoolean((TextFieldPanelItemData)data, property);
     }
 
     @Override
@@ -432,37 +432,37 @@ public class TextFieldPanelItem extends ObjectDescriptor {
     }
 
     @Override
-    public void removeEnumValueListener(final DataStruct fdspec, final int property, final Listener observer) {
-        this.removeEnumListener((TextFieldPanelItemData)fdspec, property, observer);
+    public void removeEnumValueListener(final DataStruct data, final int property, final Listener listener) {
+        this.removeEnumListener((TextFieldPanelItemData)data, property, listener);
     }
 
     @Override
-    public EnumValue getEnumValue(final DataStruct fdspec, final int property) {
-        return this.getEnum((TextFieldPanelItemData)fdspec, property);
+    public EnumValue getEnumValue(final DataStruct data, final int property) {
+        return this.getEnum((TextFieldPanelItemData)data, property);
     }
 
     @Override
-    public void setEnumValue(final DataStruct fdspec, final int property, final EnumValue val) {
-        this.setEnum((TextFieldPanelItemData)fdspec, property, val);
+    public void setEnumValue(final DataStruct data, final int property, final EnumValue value) {
+        this.setEnum((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public void applyEnumValue(final DataStruct fdspec, final int property, final EnumValue val) {
-        this.applyEnum((TextFieldPanelItemData)fdspec, property, val);
+    public void applyEnumValue(final DataStruct data, final int property, final EnumValue value) {
+        this.applyEnum((TextFieldPanelItemData)data, property, value);
     }
 
     @Override
-    public void addEnumValueListener(final DataStruct fdspec, final int property, final Listener observer) {
-        this.addEnumListener((TextFieldPanelItemData)fdspec, property, observer);
+    public void addEnumValueListener(final DataStruct data, final int property, final Listener listener) {
+        this.addEnumListener((TextFieldPanelItemData)data, property, listener);
     }
 
     @Override
-    public void addBooleanValueListener(final DataStruct fdspec, final int property, final Listener observer) {
-        this.addBooleanListener((TextFieldPanelItemData)fdspec, property, observer);
+    public void addBooleanValueListener(final DataStruct data, final int property, final Listener listener) {
+        this.addBooleanListener((TextFieldPanelItemData)data, property, listener);
     }
 
     @Override
-    public void removeBooleanValueListener(final DataStruct fdspec, final int property, final Listener observer) {
-        this.removeBooleanListener((TextFieldPanelItemData)fdspec, property, observer);
+    public void removeBooleanValueListener(final DataStruct data, final int property, final Listener listener) {
+        this.removeBooleanListener((TextFieldPanelItemData)data, property, listener);
     }
 }

@@ -60,28 +60,28 @@ public class ValueGraphView extends PlotView {
     @Override
     protected void paint(final GraphicsContext g) {
         super.paint(g);
-        final GraphModel state = getGraphModel();
+        final GraphModel model = getGraphModel();
 
         final SourceModel source = getSourceModel();
         // Without a SourceModel, only the base plot is painted.
         if (source == null) {
             return;
         }
-        drawCurve(g, source.getValues(), state.getPlotStyle());
+        drawCurve(g, source.getValues(), model.getPlotStyle());
     }
 
     private void drawValues(final float[] values, final PointConsumer pointConsumer) {
-        final double bufferIndexToScreenValue = Application.get().getDisplaySettings().getBufferIndexScale();
+        final double bufferIndexScale = Application.get().getDisplaySettings().getBufferIndexScale();
         // Example: with 100 values the scale is 1/200, so index 99 maps to 0.495 times the buffer
         // index scale. The points then cover about half of that scale.
-        final double scale = 1. / (double) (values.length * 2);
+        final double scale = 1. / (values.length * 2);
         // When this is set, y is the value times its index, so index 0 always plots at zero.
-        final boolean reversed = getGraphModel().isIndexWeighted();
+        final boolean indexWeighted = getGraphModel().isIndexWeighted();
         for (int i = 0; i < values.length; i++) {
-            final double x = bufferIndexToScreenValue * i * scale;
+            final double x = bufferIndexScale * i * scale;
             final double y;
             // optionally weight each value by its index
-            if (reversed) {
+            if (indexWeighted) {
                 y = values[i] * i;
             } else {
                 y = values[i];
